@@ -80,7 +80,7 @@ class MainActivity : AppCompatActivity() {
      * entries as titles, because the loop indexes this array with the title indices. Any extra
      * entries are never shown. The number or reference code at the start of most entries is part
      * of the displayed text and is not checked against the title. Entries are joined with "+", so
-     * a missing "\n" runs two lines together, as in "Opile nia" + "x2".
+     * a missing "\n" runs two lines together.
      */
     private val descriptions = arrayOf("designed by \nJOHN Q. SAMPLE \n dedicated to \nAlex R. Example\n Financial Mentor\nand\n\n Eng. Chris T. Placeholder\n Spriritual & Music mentor\n\n MARCH 2021 EDITION \n I will praise you O Lord for you are great!",
             "The new commandment\n" +
@@ -375,7 +375,7 @@ class MainActivity : AppCompatActivity() {
 
                     "Chrs Ama zi ama \n" +
 
-                    "Opile nia" +
+                    "Opile nia " +
 
                     "x2 \n" +
 

@@ -35,6 +35,7 @@ class MainActivityTest {
         assertTrue(intro.descriptionTv.text.startsWith("designed by \n"))
         assertTrue(intro.descriptionTv.text.endsWith("I will praise you O Lord for you are great!"))
         assertEquals(Int.MAX_VALUE, intro.descriptionTv.maxLines)
+        assertTrue(row(8).descriptionTv.text.contains("Opile nia x2 \n"))
 
         val song = row(43)
         assertEquals("42b:What a wonderful Saviour is Jesus", song.titleTv.text.toString())
