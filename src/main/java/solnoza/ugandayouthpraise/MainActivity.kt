@@ -9293,7 +9293,7 @@ class MainActivity : AppCompatActivity() {
      */
     private fun loadRecyclerViewItems(){
         //set layout  manager
-        val manager  =LinearLayoutManager((this))
+        val manager  =LinearLayoutManager(this)
         // Without a layout manager, the RecyclerView lays out no children and the list stays
         // empty. LinearLayoutManager with this constructor stacks the rows vertically.
         binding.itemsRv.layoutManager = manager
